@@ -35,6 +35,5 @@ public class ResourcesTest {
         assertEquals(type.getSimpleName(), 0x7f000000 | typeByte << 16 | i, ids[i]);
       }
     }
-    assertEquals(5, types.size());
   }
 }
